@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private final MainActivity mActivity = Robolectric.setupActivity(MainActivity.class);
+    private final MainActivity mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     private int upAndTitle() {
         return mActivity.getSupportActionBar().getDisplayOptions()
