@@ -48,7 +48,7 @@ public class ActionBarConfigurator {
     public void setupTitleToolbar(View view) {
         if (mTitleToolbar == null){
             // A view without this id leaves the field null, so the next call searches again.
-            mTitleToolbar = (Toolbar) view.findViewById(de.promptus.mssngr.nesslerhof.R.id.toolbar_actionbar_title);
+            mTitleToolbar = view.findViewById(de.promptus.mssngr.nesslerhof.R.id.toolbar_actionbar_title);
         }
     }
 
@@ -73,21 +73,21 @@ public class ActionBarConfigurator {
         if (mTitleToolbar != null){
             // This does nothing until setupTitleToolbar has found a toolbar. The toolbar must
             // contain this TextView.
-            TextView titleText = (TextView) mTitleToolbar.findViewById(de.promptus.mssngr.nesslerhof.R.id.customTitleToolBar);
+            TextView titleText = mTitleToolbar.findViewById(de.promptus.mssngr.nesslerhof.R.id.customTitleToolBar);
             titleText.setText(resource);
         }
     }
 
     public void setActionBarTitle(String title) {
         if (mTitleToolbar != null){
-            TextView titleText = (TextView) mTitleToolbar.findViewById(de.promptus.mssngr.nesslerhof.R.id.customTitleToolBar);
+            TextView titleText = mTitleToolbar.findViewById(de.promptus.mssngr.nesslerhof.R.id.customTitleToolBar);
             titleText.setText(title);
         }
     }
 
     public void setTitleOnLogoAppBar(String title){
         if(mLogoToolbar != null){
-            TextView titleText = (TextView) mLogoToolbar.findViewById(R.id.customLogoTitleToolBar);
+            TextView titleText = mLogoToolbar.findViewById(R.id.customLogoTitleToolBar);
             titleText.setText(title);
         }
     }
