@@ -51,14 +51,11 @@ public class BrandsConfig {
      * A malformed string returns null instead of throwing, so BASE_URL can be null after setup.
      */
     private static URL createBaseUrl(String url) {
-        URL baseUrl;
         try {
-            baseUrl = new URL(url);
+            return new URL(url);
         } catch (MalformedURLException e) {
-            baseUrl = null;
+            return null;
         }
-
-        return baseUrl;
     }
 
 }
