@@ -3,7 +3,7 @@
 set -e
 cd target
 mkdir -p gen
-pkgs=de.promptus.mssngr.nesslerhof
+res= pkgs=de.promptus.mssngr.nesslerhof
 for a in dependency/*.aar; do
     d=${a%.aar}
     unzip -qo $a -d $d && mkdir -p $d/res
